@@ -49,10 +49,10 @@ class LayoutNode(val horizontal: Boolean = false) {
     }
 
     fun draw(graphics: Graphics2D) {
-        var inset = 0
+        var offset = 0
         for (element in modifier.elements) {
-            element.drawable?.draw(graphics, x + inset, y + inset, width - 2 * inset, height - 2 * inset)
-            inset += element.inset
+            element.drawable?.draw(graphics, x + offset, y + offset, width - 2 * offset, height - 2 * offset)
+            offset += element.inset
         }
         children.forEach { it.draw(graphics) }
     }
