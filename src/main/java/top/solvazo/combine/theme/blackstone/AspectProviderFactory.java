@@ -7,8 +7,7 @@ public class AspectProviderFactory {
 
     static {
         // Resolved once at class initialization; only the first provider found is used.
-        ServiceLoader<AspectProvider> loader = ServiceLoader.load(AspectProvider.class);
-        var iterator = loader.iterator();
+        var iterator = ServiceLoader.load(AspectProvider.class).iterator();
         if (iterator.hasNext()) {
             instance = iterator.next();
         } else {
